@@ -1,0 +1,10 @@
+package eu.peltenia.blocks.tomatoplant;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_265;
+
+public class ThirdStage {
+    public static class_265 makeShape() {
+        return class_2248.method_9541(0, 0, 0, 16, 12, 16);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: FoodComponent.
+package net.minecraft;
+
+public class class_4174 {
+}
