@@ -75,15 +75,12 @@ public class ExampleMod implements ModInitializer {
         class_2378.method_10230(class_7923.field_41178, new class_2960("atom", "corn_seed"), CORN_SEED);
         class_2378.method_10230(class_7923.field_41175, new class_2960("atom", "corn_plant"), CORN_CROP_BLOCK);
 
-        // Blocks are added to the group entries along with the items, so all six show up in this
-        // one group.
+        // The crop blocks have no item of their own; their seeds stand for them in the group.
         ItemGroupEvents.modifyEntriesEvent(ITEM_GROUP).register(content -> {
             content.method_45421(TOMATO);
-            content.method_45421(TOMATO_CROP_BLOCK);
             content.method_45421(TOMATO_SEED);
             content.method_45421(CORN);
             content.method_45421(CORN_SEED);
-            content.method_45421(CORN_CROP_BLOCK);
         });
 
         // Built-in grass loot table gets a chance to drop tomato or corn seeds

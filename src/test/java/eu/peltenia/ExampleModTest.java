@@ -29,9 +29,8 @@ public class ExampleModTest {
     }
 
     @Test
-    public void groupShowsAllSixUnderATomato() {
-        printed("group atom:atom atom:tomato [atom:tomato, atom:tomato_plant, atom:tomato_seed, atom:corn, "
-                + "atom:corn_seed, atom:corn_plant]");
+    public void groupShowsFourItemsUnderATomato() {
+        printed("group atom:atom atom:tomato [atom:tomato, atom:tomato_seed, atom:corn, atom:corn_seed]");
     }
 
     @Test

@@ -27,7 +27,11 @@ public class Main {
                 + class_7923.field_41175.values()));
         ItemGroupEvents.EVENTS.forEach((group, event) -> {
             List<class_1935> entries = new ArrayList<>();
-            event.forEach(listener -> listener.accept(entries::add));
+            // A block with no item of its own gives an empty stack.
+            event.forEach(listener -> listener.accept(entry -> {
+                if (entry instanceof class_2248) throw new IllegalArgumentException("Empty stack: " + entry);
+                entries.add(entry);
+            }));
             lines.add("group " + group.id() + " " + group.icon().get().item() + " " + entries);
         });
         for (class_2248 block : class_7923.field_41175.values()) {
